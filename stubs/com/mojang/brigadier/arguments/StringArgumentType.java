@@ -1,0 +1,14 @@
+// Stands in for Brigadier's StringArgumentType: a one-word argument, read back by its name.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.context.CommandContext;
+
+public class StringArgumentType {
+	public static StringArgumentType word() {
+		return new StringArgumentType();
+	}
+
+	public static String getString(CommandContext<?> context, String name) {
+		return context.arguments().get(name);
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's Component: a chat message's text.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+}

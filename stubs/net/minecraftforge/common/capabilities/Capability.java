@@ -1,0 +1,9 @@
+// Stands in for Forge's Capability: the rule that gives an entity its value, or none.
+package net.minecraftforge.common.capabilities;
+
+import java.util.function.Function;
+
+import net.minecraft.world.entity.Entity;
+
+public record Capability<T>(Function<Entity, T> attach) {
+}
