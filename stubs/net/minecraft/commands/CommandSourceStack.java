@@ -1,4 +1,4 @@
-// Stands in for Minecraft's CommandSourceStack: the entity that typed the command.
+// Stands in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stands in for Brigadier's StringArgumentType: a one-word argument, read back by its name.
+// Stands in for Brigadier's StringArgumentType.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,4 +1,4 @@
-// Stands in for Brigadier's CommandContext: the source of a command and its arguments by name.
+// Stands in for Brigadier's CommandContext.
 package com.mojang.brigadier.context;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Component: a chat message's text.
+// Stands in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Entity: its level, and the capabilities Forge attaches to it.
+// Stands in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for Forge's Capability: the rule that gives an entity its value, or none.
+// Stands in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Player: each message it is shown is printed on a line of its own.
+// Stands in for Minecraft's Player: prints each message it is shown.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;

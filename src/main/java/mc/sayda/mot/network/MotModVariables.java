@@ -13,7 +13,7 @@ public class MotModVariables {
 		public String maskstring = "";
 
 		public void syncPlayerVariables(Entity entity) {
-			// Sending the client its copy needs Forge's network channel, which this project does not have.
+			// The client gets its copy over Forge's network channel, which is not in this project.
 		}
 	}
 }
