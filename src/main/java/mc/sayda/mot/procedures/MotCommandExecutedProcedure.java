@@ -21,18 +21,16 @@ public class MotCommandExecutedProcedure {
 			return;
 		if ((StringArgumentType.getString(arguments, "command")).equals("reset")) {
 			{
-				double _setval = (double) 0;
 				// If the entity lacks the capability, nothing is reset and nothing is synced. Each
 				// field is set and synced on its own, so a reset sends two syncs.
 				entity.getCapability(MotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.mask = _setval;
+					capability.mask = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
 				entity.getCapability(MotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.masktick = _setval;
+					capability.masktick = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
